@@ -1,0 +1,14 @@
+// Stands in for the game's registry key.
+package net.minecraft;
+
+public class class_5321<T> {
+	public final class_2960 id;
+
+	public class_5321(class_2960 id) {
+		this.id = id;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+		return new class_5321<>(id);
+	}
+}

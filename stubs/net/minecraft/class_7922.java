@@ -1,0 +1,5 @@
+// Stands in for the game's defaulted registry.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's server.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	protected void method_3735() {
+	}
+}
